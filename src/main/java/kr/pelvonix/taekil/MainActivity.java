@@ -1,0 +1,3 @@
+package kr.pelvonix.taekil;
+
+public class MainActivity extends android.app.Activity {}
